@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material
+{
+	AIR, STONE, COAL_ORE, COAL, IRON_ORE, IRON_INGOT, GOLD_ORE, GOLD_INGOT, DIAMOND_ORE, DIAMOND, EMERALD_ORE, EMERALD, QUARTZ_ORE, QUARTZ, REDSTONE_ORE, REDSTONE, LAPIS_ORE
+}

@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.PlayerInventory;
+
+public class Player
+{
+	private final PlayerInventory inventory = new PlayerInventory();
+
+	public PlayerInventory getInventory() { return inventory; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Bukkit's BlockBreakEvent.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+public class BlockBreakEvent
+{
+	private final Block block;
+	private final Player player;
+
+	public BlockBreakEvent(Block block, Player player)
+	{
+		this.block = block;
+		this.player = player;
+	}
+
+	public Block getBlock() { return block; }
+
+	public Player getPlayer() { return player; }
+
+	// This server has no break handling of its own, so a cancel changes nothing.
+	public void setCancelled(boolean cancel) { }
+}
