@@ -79,7 +79,7 @@ public class BlockBreak implements Listener
 		}
 		if(mat == Material.LAPIS_ORE)
 		{
-			inv.addItem(new ItemStack(Material.REDSTONE, 5));
+			inv.addItem(new ItemStack(Material.INK_SACK, 1, (short) 4));
 			isOre = true;
 		}
 		// Any block not listed above goes in as one item of its own material. Whatever addItem
