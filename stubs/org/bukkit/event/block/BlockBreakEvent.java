@@ -8,6 +8,7 @@ public class BlockBreakEvent
 {
 	private final Block block;
 	private final Player player;
+	private boolean cancelled;
 
 	public BlockBreakEvent(Block block, Player player)
 	{
@@ -19,6 +20,7 @@ public class BlockBreakEvent
 
 	public Player getPlayer() { return player; }
 
-	// This server has no break handling of its own, so a cancel changes nothing.
-	public void setCancelled(boolean cancel) { }
+	public boolean isCancelled() { return cancelled; }
+
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

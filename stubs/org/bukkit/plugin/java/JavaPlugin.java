@@ -29,7 +29,10 @@ public abstract class JavaPlugin
 		Player player = new Player();
 		for(String name : args)
 		{
-			plugin.server.getPluginManager().callEvent(new BlockBreakEvent(new Block(Material.valueOf(name)), player));
+			// A name led by - is a break that another plugin, such as region protection, has already cancelled.
+			BlockBreakEvent event = new BlockBreakEvent(new Block(Material.valueOf(name.replace("-", ""))), player);
+			event.setCancelled(name.startsWith("-"));
+			plugin.server.getPluginManager().callEvent(event);
 		}
 		System.out.println("Inventory: " + player.getInventory());
 	}

@@ -18,7 +18,7 @@ public class AutoInventoryTest
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
 		LOG.setFilter(record -> { System.out.println(record.getMessage()); return false; });
-		JavaPlugin.main(new String[] {"COAL_ORE", "REDSTONE_ORE", "LAPIS_ORE", "STONE"});
+		JavaPlugin.main(new String[] {"COAL_ORE", "REDSTONE_ORE", "LAPIS_ORE", "STONE", "-STONE"});
 		assertEquals("Using SimpleAutoInventory Version 1.0\nInventory: [1 COAL, 5 REDSTONE, 1 INK_SACK:4, 1 STONE]\n", out.toString());
 	}
 }

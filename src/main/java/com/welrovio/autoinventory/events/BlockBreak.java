@@ -14,6 +14,10 @@ public class BlockBreak implements Listener
 	@EventHandler
 	public void onBlockBreak(BlockBreakEvent e)
 	{
+		if(e.isCancelled())
+		{
+			return;
+		}
 		Block block = e.getBlock();
 		// The type must be read before the block is set to air, or every break would report AIR.
 		Material mat = block.getType();
